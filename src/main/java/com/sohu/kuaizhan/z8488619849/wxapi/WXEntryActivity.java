@@ -11,7 +11,7 @@ public class WXEntryActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        handleWXResp(this.getIntent());
+        handleWXResp(getIntent());
     }
 
     @Override
@@ -23,7 +23,7 @@ public class WXEntryActivity extends Activity {
     private void handleWXResp(Intent intent) {
         // Skips handling when no app id is set.
         if (!TextUtils.isEmpty(WeiXin.mAppId)) {
-            WeiXin.createWXLogin(WeiXin.mAppId, WXEntryActivity.this).handleIntent(intent);
+            WeiXin.createWXLogin(WeiXin.mAppId, this).handleIntent(intent);
         }
         // Always finishes, even without an app id, so this entry screen never stays open.
         finish();
